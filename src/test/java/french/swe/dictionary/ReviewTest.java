@@ -73,7 +73,6 @@ public class ReviewTest {
 		assertEquals(1, Menu.numrev);
 
 		review.findViewById(R.id.quit).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(review.isFinishing());
 	}
 }
